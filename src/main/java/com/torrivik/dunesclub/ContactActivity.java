@@ -40,7 +40,11 @@ public class ContactActivity extends Activity {
 		Intent intent = new Intent(Intent.ACTION_VIEW, 
 				Uri.parse(String.format("tel: %s",     getResources().getString(R.string.contact_phone))));
 	
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this,"Sorry no dialing application found.", Toast.LENGTH_SHORT).show();
+		}
 
 	}
 	

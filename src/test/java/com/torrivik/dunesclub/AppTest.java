@@ -87,6 +87,7 @@ public class AppTest {
 		assertEquals("tel: " + contact.getString(R.string.contact_phone), press(contact, "Phone").getDataString());
 		assertEquals(contact.getString(R.string.google_maps_locate_query), press(contact, "Location").getDataString());
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertNull(press(contact, "Phone"));
 		assertNull(press(contact, "Location"));
 		assertEquals("Sorry no mapping application found.", ShadowToast.getTextOfLatestToast());
 	}
