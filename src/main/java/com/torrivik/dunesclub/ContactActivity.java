@@ -18,8 +18,7 @@ public class ContactActivity extends Activity {
 		
 		// Always inflates the layout without Twitter, even though onTwitter still exists for any
 		// view that points to it.
-		int layoutId = R.layout.activity_contact_no_twitter;
-		setContentView(layoutId);
+		setContentView(R.layout.activity_contact_no_twitter);
 
 	}
 	
