@@ -22,7 +22,7 @@ public class FlyoverVideoActivity extends Activity implements MediaPlayer.OnComp
 		String fileName = getIntent().getStringExtra("keyName");
 
 		//set up Video player
-		mVideoView = (VideoView) findViewById(R.id.video_view);
+		mVideoView = findViewById(R.id.video_view);
 		mVideoView.setVideoURI(Uri.parse(fileName));
 		mediaController= new MediaController(this);
 		mediaController.findFocus();
